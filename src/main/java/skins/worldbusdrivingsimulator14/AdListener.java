@@ -14,7 +14,7 @@ class AdListener extends AdColonyInterstitialListener {
     /**
      * With no ad to fill the zone, t is cancelled and section s opens at once.
      */
-    public void onRequestNotFilled(AdColonyZone zoneId) {
+    public void onRequestNotFilled(AdColonyZone zone) {
         activity.t.cancel();
         activity.abrir_secc(activity.s);
     }
