@@ -3,6 +3,8 @@ package skins.worldbusdrivingsimulator14;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.exoplayer2.Player;
+
 class PlayerListener extends t_video_exoplayer.q {
     private final t_video_exoplayer activity;
 
@@ -17,8 +19,7 @@ class PlayerListener extends t_video_exoplayer.q {
      */
     public void onPlaybackStateChanged(int playbackState) {
 
-        // 3 is the player's ready state
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == 3)) {
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 // ll_btns takes the surface view's current size; a sizing failure is only logged
