@@ -18,7 +18,6 @@ class PlayerListener extends t_video_exoplayer.q {
      * ready; any other state leaves pb_video showing.
      */
     public void onPlaybackStateChanged(int playbackState) {
-
         if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
